@@ -1,0 +1,9 @@
+package net.mcreator.tcf.procedures;
+
+public class HealWhenLowHpProcedure {
+	/**
+	 * Empty body; calling it changes nothing.
+	 */
+	public static void execute() {
+	}
+}
