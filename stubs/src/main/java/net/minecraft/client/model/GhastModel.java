@@ -1,0 +1,11 @@
+// Part of the stand-in host (stubs/), not the real library: the vanilla ghast model, by name only.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class GhastModel<T extends Entity> extends EntityModel<T> {
+	public GhastModel(ModelPart root) {
+		super(root);
+	}
+}

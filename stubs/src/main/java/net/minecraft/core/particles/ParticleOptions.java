@@ -1,0 +1,6 @@
+// Part of the stand-in host, not the real library.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

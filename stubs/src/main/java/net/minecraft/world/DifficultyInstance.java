@@ -1,0 +1,5 @@
+// Part of the stand-in host, not the real library.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

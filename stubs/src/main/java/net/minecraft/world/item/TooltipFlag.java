@@ -1,0 +1,8 @@
+// Part of the stand-in host, not the real library.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag f_256752_ = () -> false;
+
+	boolean m_7050_();
+}

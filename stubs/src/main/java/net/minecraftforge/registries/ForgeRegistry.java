@@ -1,0 +1,30 @@
+// Part of the stand-in host, not the real library.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> key;
+
+	public ForgeRegistry(ResourceKey<Registry<V>> key) {
+		super(key);
+		this.key = key;
+	}
+
+	@Override
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	@Override
+	public V getValue(ResourceLocation id) {
+		return m_7745_(id);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return m_7981_(value);
+	}
+}

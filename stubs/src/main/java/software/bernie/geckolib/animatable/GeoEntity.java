@@ -1,0 +1,7 @@
+// Part of the stand-in host (stubs/), not the real library: an entity animated by GeckoLib.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoEntity extends GeoAnimatable {
+}
