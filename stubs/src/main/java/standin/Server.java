@@ -5,14 +5,12 @@ import java.io.*;
 import java.lang.reflect.*;
 import java.net.*;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.*;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.*;
@@ -20,27 +18,21 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeConfigSpec;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -74,7 +66,7 @@ public final class Server {
 
 	public static void main(String[] args) throws IOException {
 		Server s = start(Path.of(System.getProperty("standin.dir", "run")));
-		for (ResourceKey<?> key : registryOrder())
+		for (ResourceKey<? extends Registry<?>> key : registryOrder())
 			Out.line(key.m_135782_() + ": " + registry(key).m_6566_().stream().filter(id -> id.m_135827_().equals("tcf")).count() + " tcf entries");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; !s.stopped && (line = in.readLine()) != null;)
@@ -97,14 +89,14 @@ public final class Server {
 
 	// ---- boot ----
 
-	private static List<ResourceKey<?>> registryOrder() {
+	private static List<ResourceKey<? extends Registry<?>>> registryOrder() {
 		return List.of(ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.PARTICLE_TYPES.getRegistryKey(), ForgeRegistries.MOB_EFFECTS.getRegistryKey(),
 				ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), Registries.f_279569_);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static Registry<?> registry(ResourceKey<?> key) {
-		return RegistryAccess.INSTANCE.m_175515_((ResourceKey) key);
+	private static Registry<?> registry(ResourceKey key) {
+		return RegistryAccess.INSTANCE.m_175515_(key);
 	}
 
 	private static void boot(Path dir) {
@@ -119,8 +111,8 @@ public final class Server {
 			if (sub != null)
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (ResourceKey<?> key : registryOrder())
-			modBus.post(new RegisterEvent((ResourceKey<? extends Registry<?>>) (ResourceKey) key));
+		for (ResourceKey<? extends Registry<?>> key : registryOrder())
+			modBus.post(new RegisterEvent(key));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runWork();
@@ -153,11 +145,7 @@ public final class Server {
 		if (Server.class.getClassLoader() instanceof URLClassLoader loader)
 			for (URL url : loader.getURLs())
 				if (url.getProtocol().equals("file"))
-					try {
-						dirs.add(Path.of(url.toURI()).toAbsolutePath().normalize());
-					} catch (URISyntaxException e) {
-						throw new IllegalStateException(e);
-					}
+					dirs.add(Path.of(URI.create(url.toString())).toAbsolutePath().normalize());
 		dirs.removeIf(p -> !Files.isDirectory(p));
 		return new ArrayList<>(dirs);
 	}
@@ -168,18 +156,16 @@ public final class Server {
 		for (Path root : classPathDirs()) {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-					String name = root.relativize(p).toString().replace(File.separatorChar, '.');
-					name = name.substring(0, name.length() - ".class".length());
-					if (name.endsWith("module-info") || name.endsWith("package-info"))
-						continue;
+					String name = root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
 					try {
-						classes.add(Class.forName(name, false, Server.class.getClassLoader()));
+						if (!name.endsWith("-info"))
+							classes.add(Class.forName(name, false, Server.class.getClassLoader()));
 					} catch (ClassNotFoundException | LinkageError e) {
 						// not loadable from here: skipped
 					}
 				}
 			} catch (IOException e) {
-				throw new IllegalStateException("cannot scan " + root, e);
+				throw new UncheckedIOException(e);
 			}
 		}
 		return classes;
@@ -187,12 +173,10 @@ public final class Server {
 
 	// The vanilla types the console uses.
 	private static void registerVanilla() {
-		vanillaEntity("player", EntityType.Builder.<Player>m_20704_(Player::new, MobCategory.MISC).m_20699_(0.6f, 1.8f),
-				LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1));
-		vanillaEntity("creeper", EntityType.Builder.<Creeper>m_20704_(Creeper::new, MobCategory.MONSTER).m_20699_(0.6f, 1.7f), Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25));
-		vanillaEntity("skeleton", EntityType.Builder.<Skeleton>m_20704_(Skeleton::new, MobCategory.MONSTER).m_20699_(0.6f, 1.99f), Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25));
-		vanillaEntity("pig", EntityType.Builder.<Pig>m_20704_(Pig::new, MobCategory.CREATURE).m_20699_(0.9f, 0.9f),
-				Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.25));
+		vanilla("player", EntityType.Builder.<Player>m_20704_(Player::new, MobCategory.MISC).m_20699_(0.6f, 1.8f), LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1));
+		vanilla("creeper", EntityType.Builder.<Creeper>m_20704_(Creeper::new, MobCategory.MONSTER).m_20699_(0.6f, 1.7f), Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25));
+		vanilla("skeleton", EntityType.Builder.<Skeleton>m_20704_(Skeleton::new, MobCategory.MONSTER).m_20699_(0.6f, 1.99f), Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25));
+		vanilla("pig", EntityType.Builder.<Pig>m_20704_(Pig::new, MobCategory.CREATURE).m_20699_(0.9f, 0.9f), Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.25));
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("wither"), MobEffects.f_19615_);
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("health_boost"), MobEffects.f_19616_);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
@@ -203,7 +187,7 @@ public final class Server {
 				CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")).m_257652_());
 	}
 
-	private static <T extends LivingEntity> void vanillaEntity(String name, EntityType.Builder<T> builder, AttributeSupplier.Builder attributes) {
+	private static <T extends LivingEntity> void vanilla(String name, EntityType.Builder<T> builder, AttributeSupplier.Builder attributes) {
 		EntityType<T> type = builder.m_20712_(name);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type);
 		DefaultAttributes.put(type, attributes.m_22265_());
@@ -213,45 +197,42 @@ public final class Server {
 	private static void loadConfig(ForgeConfigSpec spec, Path file) {
 		try {
 			if (Files.exists(file)) {
-				for (String raw : Files.readAllLines(file)) {
-					String line = raw.trim();
+				for (String line : Files.readAllLines(file)) {
 					int eq = line.indexOf('=');
-					if (line.startsWith("#") || line.startsWith("[") || eq < 0)
-						continue;
-					String key = unquote(line.substring(0, eq).trim());
-					for (ForgeConfigSpec.ConfigValue<?> v : spec.values())
-						if (v.getPath().get(v.getPath().size() - 1).equals(key))
-							setParsed(v, line.substring(eq + 1).trim());
+					if (!line.trim().startsWith("#") && !line.trim().startsWith("[") && eq > 0)
+						for (ForgeConfigSpec.ConfigValue<?> v : spec.values())
+							if (last(v.getPath()).equals(unquote(line.substring(0, eq).trim())))
+								setParsed(v, line.substring(eq + 1).trim());
 				}
 				return;
 			}
 			StringBuilder out = new StringBuilder();
 			String section = "";
 			for (ForgeConfigSpec.ConfigValue<?> v : spec.values()) {
-				List<String> path = v.getPath();
-				String s = String.join(".", path.subList(0, path.size() - 1));
+				String s = String.join(".", v.getPath().subList(0, v.getPath().size() - 1));
 				if (!s.equals(section) && !s.isEmpty())
 					out.append("[").append(s).append("]\n");
 				section = s;
-				for (String c : v.comments())
-					out.append("\t#").append(c).append('\n');
+				v.comments().forEach(c -> out.append("\t#").append(c).append('\n'));
 				Object d = v.getDefault();
-				out.append('\t').append(path.get(path.size() - 1)).append(" = ").append(d instanceof String ? "\"" + d + "\"" : d).append('\n');
+				out.append('\t').append(last(v.getPath())).append(" = ").append(d instanceof String ? "\"" + d + "\"" : d).append('\n');
 			}
 			Files.createDirectories(file.getParent());
 			Files.writeString(file, out);
 		} catch (IOException e) {
-			throw new IllegalStateException("cannot read or write config " + file, e);
+			throw new UncheckedIOException(e);
 		}
+	}
+
+	private static String last(List<String> path) {
+		return path.get(path.size() - 1);
 	}
 
 	@SuppressWarnings("unchecked")
 	private static <T> void setParsed(ForgeConfigSpec.ConfigValue<T> v, String text) {
 		Object d = v.getDefault();
 		try {
-			v.set((T) (d instanceof Double ? Double.valueOf(text)
-					: d instanceof Integer ? Integer.valueOf(text)
-							: d instanceof Long ? Long.valueOf(text) : d instanceof Boolean ? (Object) Boolean.valueOf(text) : unquote(text)));
+			v.set((T) (d instanceof Double ? Double.valueOf(text) : d instanceof Integer ? Integer.valueOf(text) : d instanceof Boolean ? (Object) Boolean.valueOf(text) : unquote(text)));
 		} catch (NumberFormatException e) {
 			// an unreadable value keeps the default
 		}
@@ -281,7 +262,7 @@ public final class Server {
 	public String run(String line) {
 		return Out.capture(() -> {
 			try {
-				exec(line.trim());
+				exec(line.trim().split("\\s+"), line.trim());
 			} catch (VirtualMachineError e) {
 				throw e;
 			} catch (Throwable e) {
@@ -290,128 +271,102 @@ public final class Server {
 		});
 	}
 
-	private void exec(String line) throws CommandSyntaxException {
-		if (line.isEmpty())
-			return;
-		String[] a = line.split("\\s+");
+	private void exec(String[] a, String line) throws Exception {
 		switch (a[0]) {
-		case "summon" -> {
-			args(a, 5, 5);
-			spawned(registered(ForgeRegistries.ENTITY_TYPES, a[1], "entity type").m_262496_(level(), pos(a, 2), MobSpawnType.COMMAND));
+		case "" -> {
 		}
+		case "summon" -> spawned(registered(ForgeRegistries.ENTITY_TYPES, args(a, 5, 5)[1], "entity type").m_262496_(level(), pos(a, 2), MobSpawnType.COMMAND));
 		case "use" -> {
-			args(a, 5, 5);
-			Entity e = registered(ForgeRegistries.ITEMS, a[1], "item").useOn(level(), pos(a, 2));
+			Entity e = registered(ForgeRegistries.ITEMS, args(a, 5, 5)[1], "item").useOn(level(), pos(a, 2));
 			if (e != null)
 				spawned(e);
 			else
 				Out.line("used " + a[1] + ": nothing happened");
 		}
 		case "setblock" -> {
-			args(a, 5, 5);
-			level().m_7731_(pos(a, 1), registered(ForgeRegistries.BLOCKS, a[4], "block").m_49966_(), 3);
+			level().m_7731_(pos(args(a, 5, 5), 1), registered(ForgeRegistries.BLOCKS, a[4], "block").m_49966_(), 3);
 			Out.line("set " + a[4] + " at " + pos(a, 1));
 		}
 		case "fill" -> {
-			args(a, 8, 8);
-			Block b = registered(ForgeRegistries.BLOCKS, a[7], "block");
+			Block b = registered(ForgeRegistries.BLOCKS, args(a, 8, 8)[7], "block");
 			Out.line("filled " + box(pos(a, 1), pos(a, 4), p -> level().m_7731_(p, b.m_49966_(), 3)) + " blocks with " + a[7]);
 		}
 		case "count" -> {
-			args(a, 8, 8);
-			Block b = registered(ForgeRegistries.BLOCKS, a[1], "block");
+			Block b = registered(ForgeRegistries.BLOCKS, args(a, 8, 8)[1], "block");
 			int[] n = { 0 };
 			box(pos(a, 2), pos(a, 5), p -> n[0] += level().m_8055_(p).m_60734_() == b ? 1 : 0);
 			Out.line(n[0] + " " + a[1]);
 		}
 		case "tick" -> {
-			args(a, 1, 2);
-			int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+			int n = args(a, 1, 2).length > 1 ? Integer.parseInt(a[1]) : 1;
 			tick(n);
 			Out.line("ticked " + n);
 		}
 		case "effect" -> {
-			args(a, 5, 5);
-			LivingEntity e = living(a[1]);
+			LivingEntity e = living(args(a, 5, 5)[1]);
 			e.m_7292_(new MobEffectInstance(registered(ForgeRegistries.MOB_EFFECTS, a[2], "effect"), Integer.parseInt(a[3]), Integer.parseInt(a[4]), false, true));
 			Out.line(ref(e) + " has " + a[2] + " amplifier " + a[4] + " for " + a[3] + " ticks");
 		}
 		case "damage" -> {
-			args(a, 3, 5);
-			Entity e = entityArg(a[1]);
-			ResourceKey<DamageType> type = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(a.length > 3 ? a[3] : "generic"));
-			DamageSource source = new DamageSource(level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), a.length > 4 ? entityArg(a[4]) : null);
-			boolean hurt = e.m_6469_(source, Float.parseFloat(a[2]));
+			Entity e = entityArg(args(a, 3, 5)[1]);
+			boolean hurt = e.m_6469_(new DamageSource(damageType(a.length > 3 ? a[3] : "generic"), a.length > 4 ? entityArg(a[4]) : null), Float.parseFloat(a[2]));
 			Out.line(ref(e) + (hurt ? " hurt" : " not hurt") + health(e));
 		}
 		case "kill" -> {
-			args(a, 2, 2);
-			Entity e = entityArg(a[1]);
+			Entity e = entityArg(args(a, 2, 2)[1]);
 			if (e instanceof LivingEntity)
-				e.m_6469_(new DamageSource(level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(
-						ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic")))), Float.MAX_VALUE);
+				e.m_6469_(new DamageSource(damageType("generic")), Float.MAX_VALUE);
 			else
 				e.m_146870_();
 			Out.line(ref(e) + (e.m_6084_() ? " is still alive" + health(e) : " killed"));
 		}
 		case "target" -> {
-			args(a, 3, 3);
-			if (!(entityArg(a[1]) instanceof Mob mob))
+			if (!(entityArg(args(a, 3, 3)[1]) instanceof Mob mob))
 				throw new IllegalArgumentException(a[1] + " is not a mob");
-			LivingEntity target = living(a[2]);
-			mob.m_6710_(target);
-			Out.line(ref(mob) + " targets " + ref(target));
+			mob.m_6710_(living(a[2]));
+			Out.line(ref(mob) + " targets " + ref(mob.m_5448_()));
 		}
 		case "shield" -> {
-			args(a, 3, 3);
-			if (!a[2].equals("on") && !a[2].equals("off"))
+			LivingEntity e = living(args(a, 3, 3)[1]);
+			if (!a[2].matches("on|off"))
 				throw new IllegalArgumentException("shield takes on or off");
-			LivingEntity e = living(a[1]);
 			e.setBlocking(a[2].equals("on"));
 			Out.line(ref(e) + " blocking: " + e.m_21254_());
 		}
-		case "data" -> {
-			args(a, 2, 2);
-			data(entityArg(a[1]));
-		}
+		case "data" -> data(entityArg(args(a, 2, 2)[1]));
 		case "list" -> {
 			for (Entity e : level().entities())
 				if (e.m_6084_())
 					Out.line(ref(e) + " " + e.m_5446_().getString() + " at " + xyz(e.m_20185_(), e.m_20186_(), e.m_20189_()));
 		}
 		case "tooltip" -> {
-			args(a, 2, 2);
-			Item item = registered(ForgeRegistries.ITEMS, a[1], "item");
+			Item item = registered(ForgeRegistries.ITEMS, args(a, 2, 2)[1], "item");
 			ItemStack stack = new ItemStack(item);
 			Out.line(stack.m_41611_().getString());
 			List<Component> lines = new ArrayList<>();
 			item.m_7373_(stack, ClientSide.level(), lines, TooltipFlag.f_256752_);
 			lines.forEach(c -> Out.line("  " + c.getString()));
 		}
-		case "tab" -> {
-			args(a, 2, 2);
-			tab(new ResourceLocation(a[1]));
-		}
+		case "tab" -> tab(new ResourceLocation(args(a, 2, 2)[1]));
 		case "render" -> {
 			if (a.length != 2 && a.length != 4)
 				throw new IllegalArgumentException("usage: render <#n> [<pitch> <yaw>]");
-			Entity e = entityArg(a[1]);
-			ClientSide.render(e, a.length > 2 ? Float.parseFloat(a[2]) : 0, a.length > 2 ? Float.parseFloat(a[3]) : 0).forEach(Out::line);
+			ClientSide.render(entityArg(a[1]), a.length > 2 ? Float.parseFloat(a[2]) : 0, a.length > 2 ? Float.parseFloat(a[3]) : 0).forEach(Out::line);
 		}
 		case "particles" -> ClientSide.particles().forEach(Out::line);
 		case "save" -> save();
 		case "stop" -> {
 			save();
 			stopped = true;
-			Out.line("stopped");
 		}
 		default -> Out.line(a[0] + " returned " + dispatcher.execute(line, new CommandSourceStack(level(), 4)));
 		}
 	}
 
-	private static void args(String[] a, int min, int max) {
+	private static String[] args(String[] a, int min, int max) {
 		if (a.length < min || a.length > max)
 			throw new IllegalArgumentException("wrong number of arguments for " + a[0]);
+		return a;
 	}
 
 	private static <V> V registered(IForgeRegistry<V> registry, String id, String what) {
@@ -419,6 +374,10 @@ public final class Server {
 		if (value == null)
 			throw new IllegalArgumentException("unknown " + what + " " + id);
 		return value;
+	}
+
+	private Holder<DamageType> damageType(String id) {
+		return level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id)));
 	}
 
 	private static BlockPos pos(String[] a, int i) {
@@ -439,15 +398,9 @@ public final class Server {
 	}
 
 	private Entity entityArg(String ref) {
-		int n;
-		try {
-			n = Integer.parseInt(ref.startsWith("#") ? ref.substring(1) : ref);
-		} catch (NumberFormatException e) {
-			throw new IllegalArgumentException("not an entity number: " + ref);
-		}
-		Entity e = entity(n);
+		Entity e = ref.matches("#?\\d+") ? entity(Integer.parseInt(ref.replace("#", ""))) : null;
 		if (e == null)
-			throw new IllegalArgumentException("no entity #" + n);
+			throw new IllegalArgumentException("no entity " + ref);
 		return e;
 	}
 
@@ -470,12 +423,7 @@ public final class Server {
 	}
 
 	private static void spawned(Entity e) {
-		if (e == null)
-			Out.line("nothing spawned");
-		else if (e.m_19879_() == 0)
-			Out.line(e.m_6095_() + " was not let into the level");
-		else
-			Out.line(ref(e));
+		Out.line(e == null ? "nothing spawned" : e.m_19879_() == 0 ? e.m_6095_() + " was not let into the level" : ref(e));
 	}
 
 	private static void data(Entity e) {
@@ -502,7 +450,7 @@ public final class Server {
 	private static String fieldName(Class<?> cls, EntityDataAccessor<?> key) {
 		for (Class<?> c = cls; c != null; c = c.getSuperclass())
 			for (Field f : c.getDeclaredFields())
-				if (Modifier.isStatic(f.getModifiers()) && EntityDataAccessor.class.isAssignableFrom(f.getType()))
+				if (Modifier.isStatic(f.getModifiers()) && f.getType() == EntityDataAccessor.class)
 					try {
 						f.setAccessible(true);
 						if (f.get(null) == key)
@@ -513,6 +461,7 @@ public final class Server {
 		return "#" + key.m_135015_();
 	}
 
+	// Title, icon, then the tab's own items and those BuildCreativeModeTabContentsEvent adds.
 	private static void tab(ResourceLocation id) {
 		CreativeModeTab tab = RegistryAccess.INSTANCE.m_175515_(Registries.f_279569_).m_7745_(id);
 		if (tab == null)
@@ -523,27 +472,19 @@ public final class Server {
 		Out.line("title: " + tab.getDisplayName().getString());
 		Out.line("icon: " + itemId(tab.getIconItem()));
 		Out.line("contents: " + items.size());
-		items.forEach(s -> Out.line("  " + itemId(s)));
+		items.forEach(s -> Out.line("  " + itemId(s) + " " + s.m_41611_().getString()));
 	}
 
 	private static String itemId(ItemStack stack) {
 		return stack.m_41619_() ? "empty" : String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 	}
 
-	// Writes the dirty saved data and prints every piece the world holds.
+	// Writes the dirty saved data, then prints all the world holds.
 	private void save() {
 		DimensionDataStorage storage = level().m_8895_();
-		List<String> dirty = new ArrayList<>();
-		storage.held().forEach((name, data) -> {
-			if (data.m_77764_())
-				dirty.add(name);
-		});
 		storage.m_78151_();
 		if (storage.held().isEmpty())
 			Out.line("no saved data");
-		for (var e : storage.held().entrySet()) {
-			SavedData data = e.getValue();
-			Out.line((dirty.contains(e.getKey()) ? "saved " : "unchanged ") + storage.dir().resolve(e.getKey() + ".json") + " " + data.m_7176_(new CompoundTag()));
-		}
+		storage.held().forEach((name, data) -> Out.line("saved " + storage.dir().resolve(name + ".json") + " " + data.m_7176_(new CompoundTag())));
 	}
 }
