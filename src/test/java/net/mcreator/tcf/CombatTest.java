@@ -76,7 +76,7 @@ class CombatTest extends ModTest {
 
 	@Test
 	void aConversionHitConvertsTheTargetAndGainsSouls() {
-		int converted = 0;
+		int pigs = 0, creepers = 0;
 		for (int i = 0; i < 60; i++) {
 			LivingEntity human = summon("tcf:conversion_human", 0, 64, 0);
 			human.getPersistentData().m_128379_("Gainers", false);
@@ -89,18 +89,22 @@ class CombatTest extends ModTest {
 			assertEquals(souls + (hit ? 3 : 0), vars().SoulCount);
 			if (hit)
 				assertEquals(6, pig.m_21124_(TcfModMobEffects.THE_FALL.get()).m_19564_());
-			converted += hit ? 1 : 0;
+			pigs += hit ? 1 : 0;
 			human = summon("tcf:conversion_human", 0, 64, 0);
 			human.getPersistentData().m_128379_("Gainers", false);
+			souls = vars().SoulCount;
 			run("damage " + ref(creeper) + " 1 minecraft:mob_attack " + ref(human));
 			hit = creeper.m_21023_(TcfModMobEffects.THE_SPECIAL_FALL.get());
 			assertFalse(creeper.m_21023_(TcfModMobEffects.THE_FALL.get()));
 			assertEquals(hit, !human.m_6084_());
+			assertEquals(souls + (hit ? 3 : 0), vars().SoulCount);
 			if (hit)
 				assertEquals(8, creeper.m_21124_(TcfModMobEffects.THE_SPECIAL_FALL.get()).m_19564_());
-			converted += hit ? 1 : 0;
+			creepers += hit ? 1 : 0;
 		}
-		assertTrue(converted > 0 && converted < 120);
+		// about 60% of pig hits and 80% of creeper hits convert
+		assertTrue(pigs > 10 && pigs < 60, "pigs " + pigs);
+		assertTrue(creepers > 20 && creepers < 60, "creepers " + creepers);
 	}
 
 	@Test
@@ -171,9 +175,10 @@ class CombatTest extends ModTest {
 		weak.m_21153_(7);
 		tick(1);
 		assertEquals(14, player.m_21223_());
-		run("target " + ref(weak) + " " + ref(summon("minecraft:pig", 20, 64, 0)));
+		LivingEntity pig = summon("minecraft:pig", 20, 64, 0);
+		run("target " + ref(weak) + " " + ref(pig));
 		tick(40);
-		assertEquals(14, player.m_21223_());
+		assertEquals(10, pig.m_21223_());
 	}
 
 	@Test

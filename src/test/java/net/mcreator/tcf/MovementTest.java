@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tcf.init.TcfModParticleTypes;
@@ -76,10 +79,16 @@ class MovementTest extends ModTest {
 		server.level().m_8767_(TcfModParticleTypes.KTINOSIS_PARTICLE_1.get(), 0, 64, 0, 20, 0, 0, 0, 1);
 		String particles = run("particles");
 		assertTrue(particles.contains("tcf:slash_multiple age 0 lifetime 7 size 0.75"), particles);
-		for (String line : particles.lines().filter(l -> !l.startsWith("tcf:slash_multiple")).toList()) {
-			int lifetime = Integer.parseInt(line.replaceAll(".* lifetime (\\d+) .*", "$1"));
-			int base = line.startsWith("tcf:pink_aura") ? 25 : 18;
-			assertTrue(lifetime >= base - 5 && lifetime <= base + 4, line);
+		// each provider rolls its own lifetime within five ticks of its base
+		for (String type : new String[] { "tcf:pink_aura", "tcf:ktinosis_particle_1" }) {
+			Set<Integer> lifetimes = new HashSet<>();
+			for (String line : particles.lines().filter(l -> l.startsWith(type + " ")).toList()) {
+				int lifetime = Integer.parseInt(line.replaceAll(".* lifetime (\\d+) .*", "$1"));
+				int base = type.equals("tcf:pink_aura") ? 25 : 18;
+				assertTrue(lifetime >= base - 5 && lifetime <= base + 4, line);
+				lifetimes.add(lifetime);
+			}
+			assertTrue(lifetimes.size() > 1, type + " " + lifetimes);
 		}
 		tick(7);
 		assertTrue(run("particles").lines().noneMatch(l -> l.startsWith("tcf:slash_multiple")));

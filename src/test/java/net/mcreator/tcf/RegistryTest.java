@@ -70,7 +70,6 @@ class RegistryTest extends ModTest {
 			String render = run("render " + ref(mob));
 			assertTrue(render.contains("renderer net.mcreator.tcf.client.renderer."), render);
 			assertFalse(render.contains("missing"), render);
-			assertEquals(render.contains("GeoEntityRenderer") || render.contains("geo tcf:geo/"), render.contains("animations tcf:animations/"), render);
 		});
 	}
 

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -94,25 +95,25 @@ class SpawnTest extends ModTest {
 	void theNecromancerSummonsSixSkeletonsAndWaitsASecond() {
 		NecroMancerEntity necro = summon("tcf:necro_mancer", 0, 64, 0);
 		assertEquals("animation.NecroMancer_new.Summon", necro.getSyncedAnimation());
-		assertEquals(1, skeletons());
+		assertEquals(1, skeletons().count());
 		tick(19);
 		assertEquals(0, necro.m_21051_(Attributes.f_22279_).m_22135_());
 		tick(1);
 		assertEquals(0.3, necro.m_21051_(Attributes.f_22279_).m_22135_());
-		assertEquals(2, skeletons());
+		assertEquals(2, skeletons().count());
 		tick(80);
-		assertEquals(6, skeletons());
+		assertEquals(6, skeletons().count());
 		double offset = number(necro, "RandomPosition");
 		assertTrue(offset >= 0 && offset < 3);
 		// odd spawns on one side of the caster, even ones on the other, all on one diagonal
 		String odd = "at " + (Math.floor(0.5 + offset) + 0.5) + " 64 " + (Math.floor(0.5 + offset) + 0.5);
 		String even = "at " + (Math.floor(0.5 - offset) + 0.5) + " 64 " + (Math.floor(0.5 - offset) + 0.5);
-		assertEquals(odd.equals(even) ? 6 : 3, run("list").lines().filter(l -> l.endsWith(odd)).count());
-		assertEquals(odd.equals(even) ? 6 : 3, run("list").lines().filter(l -> l.endsWith(even)).count());
+		assertEquals(odd.equals(even) ? 6 : 3, skeletons().filter(l -> l.endsWith(odd)).count());
+		assertEquals(odd.equals(even) ? 6 : 3, skeletons().filter(l -> l.endsWith(even)).count());
 	}
 
-	long skeletons() {
-		return run("list").lines().filter(l -> l.contains("tcf:skeleton_mountain")).count();
+	Stream<String> skeletons() {
+		return run("list").lines().filter(l -> l.contains("tcf:skeleton_mountain"));
 	}
 
 	@Test
