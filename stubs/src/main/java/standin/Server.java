@@ -79,10 +79,6 @@ public final class Server {
 		return server.m_129783_();
 	}
 
-	public MinecraftServer server() {
-		return server;
-	}
-
 	public Entity entity(int n) {
 		return level().m_6815_(n);
 	}

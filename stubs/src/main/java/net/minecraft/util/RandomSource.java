@@ -6,10 +6,6 @@ import java.util.Random;
 public interface RandomSource {
 	int m_188503_(int bound);
 
-	float m_188501_();
-
-	double m_188500_();
-
 	double m_188583_();
 
 	static RandomSource m_216327_() {
@@ -17,14 +13,6 @@ public interface RandomSource {
 		return new RandomSource() {
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
-			}
-
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-
-			public double m_188500_() {
-				return random.nextDouble();
 			}
 
 			public double m_188583_() {

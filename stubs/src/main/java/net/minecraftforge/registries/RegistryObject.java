@@ -33,10 +33,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return value != null || registry != null && registry.getValue(id) != null;
-	}
-
 	public ResourceLocation getId() {
 		return id;
 	}

@@ -39,8 +39,7 @@ public abstract class LivingEntity extends Entity {
 	// Forge's tick event first, then baseTick (effects), then the server AI.
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		if (!m_9236_().m_5776_())
 			m_6140_();
@@ -118,14 +117,13 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0;
 	}
 
-	// Forge's hurt event may change or cancel the amount; the rest comes off health, death at 0.
+	// Forge's hurt event sees the amount first; then it comes off health, death at 0.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || dead || health <= 0)
 			return false;
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
+		MinecraftForge.EVENT_BUS.post(event);
 		m_21153_(health - event.getAmount());
 		if (health <= 0)
 			m_6667_(source);

@@ -10,7 +10,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private final int count;
-	private Component hoverName;
 
 	public ItemStack(@Nullable ItemLike item) {
 		this(item, 1);
@@ -30,16 +29,12 @@ public final class ItemStack {
 		return item;
 	}
 
+	// no stack is given a custom name here
 	public boolean m_41788_() {
-		return hoverName != null;
-	}
-
-	public ItemStack m_41714_(@Nullable Component name) {
-		this.hoverName = name;
-		return this;
+		return false;
 	}
 
 	public Component m_41611_() {
-		return hoverName != null ? hoverName : item == null ? Component.m_237115_("block.minecraft.air") : item.m_7626_(this);
+		return item == null ? Component.m_237115_("block.minecraft.air") : item.m_7626_(this);
 	}
 }

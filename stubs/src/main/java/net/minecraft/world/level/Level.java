@@ -79,10 +79,9 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	// Posts EntityJoinLevelEvent; unless cancelled, adds the entity and gives it the next number.
+	// Posts EntityJoinLevelEvent, then adds the entity and gives it the next number.
 	public boolean m_7967_(Entity entity) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
 		entities.add(entity);
 		entity.m_20234_(numbered.size() + 1);
 		numbered.put(entity.m_19879_(), entity);

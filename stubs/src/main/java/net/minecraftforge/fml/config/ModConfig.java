@@ -21,6 +21,6 @@ public class ModConfig {
 	}
 
 	public enum Type {
-		COMMON, CLIENT, SERVER
+		COMMON
 	}
 }

@@ -1,4 +1,4 @@
-// Part of the stand-in host (stubs/), not the real library: a renderer with a vanilla model and a shadow.
+// Part of the stand-in host (stubs/), not the real library: a renderer with a vanilla model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -10,7 +10,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	/** For the console: the model drawn. */

@@ -20,10 +20,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		data.put(ticket, value);
 	}
 
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
