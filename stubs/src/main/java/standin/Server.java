@@ -419,7 +419,7 @@ public final class Server {
 	}
 
 	private static void spawned(Entity e) {
-		Out.line(e == null ? "nothing spawned" : e.m_19879_() == 0 ? e.m_6095_() + " was not let into the level" : ref(e));
+		Out.line(e == null ? "nothing spawned" : ref(e));
 	}
 
 	private static void data(Entity e) {

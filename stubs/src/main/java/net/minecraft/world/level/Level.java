@@ -80,12 +80,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// Posts EntityJoinLevelEvent, then adds the entity and gives it the next number.
-	public boolean m_7967_(Entity entity) {
+	public void m_7967_(Entity entity) {
 		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
 		entities.add(entity);
 		entity.m_20234_(numbered.size() + 1);
 		numbered.put(entity.m_19879_(), entity);
-		return true;
 	}
 
 	@Nullable
