@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tcf.init.TcfModMobEffects;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -78,33 +79,29 @@ class CombatTest extends ModTest {
 	void aConversionHitConvertsTheTargetAndGainsSouls() {
 		int pigs = 0, creepers = 0;
 		for (int i = 0; i < 60; i++) {
-			LivingEntity human = summon("tcf:conversion_human", 0, 64, 0);
-			human.getPersistentData().m_128379_("Gainers", false);
 			LivingEntity pig = summon("minecraft:pig", 1, 64, 0);
 			LivingEntity creeper = summon("minecraft:creeper", 2, 64, 0);
-			double souls = vars().SoulCount;
-			run("damage " + ref(pig) + " 1 minecraft:mob_attack " + ref(human));
-			boolean hit = pig.m_21023_(TcfModMobEffects.THE_FALL.get());
-			assertEquals(hit, !human.m_6084_());
-			assertEquals(souls + (hit ? 3 : 0), vars().SoulCount);
-			if (hit)
-				assertEquals(6, pig.m_21124_(TcfModMobEffects.THE_FALL.get()).m_19564_());
-			pigs += hit ? 1 : 0;
-			human = summon("tcf:conversion_human", 0, 64, 0);
-			human.getPersistentData().m_128379_("Gainers", false);
-			souls = vars().SoulCount;
-			run("damage " + ref(creeper) + " 1 minecraft:mob_attack " + ref(human));
-			hit = creeper.m_21023_(TcfModMobEffects.THE_SPECIAL_FALL.get());
+			pigs += conversionHit(pig, TcfModMobEffects.THE_FALL.get(), 6) ? 1 : 0;
+			creepers += conversionHit(creeper, TcfModMobEffects.THE_SPECIAL_FALL.get(), 8) ? 1 : 0;
 			assertFalse(creeper.m_21023_(TcfModMobEffects.THE_FALL.get()));
-			assertEquals(hit, !human.m_6084_());
-			assertEquals(souls + (hit ? 3 : 0), vars().SoulCount);
-			if (hit)
-				assertEquals(8, creeper.m_21124_(TcfModMobEffects.THE_SPECIAL_FALL.get()).m_19564_());
-			creepers += hit ? 1 : 0;
 		}
 		// about 60% of pig hits and 80% of creeper hits convert
 		assertTrue(pigs > 10 && pigs < 60, "pigs " + pigs);
 		assertTrue(creepers > 20 && creepers < 60, "creepers " + creepers);
+	}
+
+	/** A new non-gainer hits the target once; a converting hit gives the effect, removes the attacker and gains 3 souls. */
+	boolean conversionHit(LivingEntity target, MobEffect effect, int amplifier) {
+		LivingEntity human = summon("tcf:conversion_human", 0, 64, 0);
+		human.getPersistentData().m_128379_("Gainers", false);
+		double souls = vars().SoulCount;
+		run("damage " + ref(target) + " 1 minecraft:mob_attack " + ref(human));
+		boolean hit = target.m_21023_(effect);
+		assertEquals(hit, !human.m_6084_());
+		assertEquals(souls + (hit ? 3 : 0), vars().SoulCount);
+		if (hit)
+			assertEquals(amplifier, target.m_21124_(effect).m_19564_());
+		return hit;
 	}
 
 	@Test
