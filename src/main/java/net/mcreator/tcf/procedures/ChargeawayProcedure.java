@@ -33,7 +33,7 @@ public class ChargeawayProcedure {
 							if ((((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 100)
 									|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 2)
 											&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 5)
-									&& (!((entityiterator instanceof Animal) && (entityiterator instanceof Player)) && !entity.getPersistentData().m_128471_("SwimCoolDown"))) {
+									&& (!(entityiterator instanceof Animal) && !(entityiterator instanceof Player) && !entity.getPersistentData().m_128471_("SwimCoolDown"))) {
 								// The push runs away from the target, scaled by 0.15. For example,
 								// a 4-block gap in x gives 0.6, and the vertical value is always
 								// 0.5.
@@ -55,9 +55,7 @@ public class ChargeawayProcedure {
 								});
 							}
 						}
-						// This applies to every player in range, not only the target. When the
-						// target is a player, both pushes can fire in one pass, because the flag
-						// is not yet set.
+						// This applies to every player in range, not only the target.
 						if ((entityiterator instanceof Player) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 5)
 								&& !entity.getPersistentData().m_128471_("SwimCoolDown")) {
 							entity.m_20256_(new Vec3(((entity.m_20185_() - entityiterator.m_20185_()) * 0.05 * 1), 0.5, ((entity.m_20189_() - entityiterator.m_20189_()) * 0.05 * 1)));

@@ -10,7 +10,6 @@ import com.google.gson.JsonElement;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
@@ -108,11 +107,6 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
-	}
-
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double vx, double vy, double vz) {
-		ClientSide.addParticle(particle, x, y, z, vx, vy, vz);
 	}
 
 	@Override
