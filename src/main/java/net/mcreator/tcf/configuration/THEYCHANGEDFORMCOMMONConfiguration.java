@@ -8,7 +8,7 @@ public class THEYCHANGEDFORMCOMMONConfiguration {
 	public static final ForgeConfigSpec.ConfigValue<Double> S_GAINS;
 	static {
 		BUILDER.push("Souls");
-		S_GAINS = BUILDER.comment("Souls gained by each conversion").define("S_GAINS", (double) 1);
+		S_GAINS = BUILDER.comment("Souls gained by each conversion").define("S_GAINS", 1.0);
 		BUILDER.pop();
 		SPEC = BUILDER.build();
 	}

@@ -165,9 +165,8 @@ public class TcfModEntities {
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The same name is used both as the registry key and as the argument to m_20712_, so the
-		// two cannot drift apart. The cast is unchecked and relies on the builder's type parameter
-		// matching T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// two cannot drift apart.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

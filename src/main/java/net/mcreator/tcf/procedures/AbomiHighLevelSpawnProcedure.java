@@ -49,22 +49,22 @@ public class AbomiHighLevelSpawnProcedure {
 					// the block at the entity's height and the one sy above it, which covers
 					// heights y..y+4. Example: an entity at x=100, z=50 clears x 99..110 and z
 					// 49..52.
-					for (int index0 = 0; index0 < (int) 12; index0++) {
+					for (int index0 = 0; index0 < 12; index0++) {
 						sy = 1;
-						for (int index1 = 0; index1 < (int) 4; index1++) {
+						for (int index1 = 0; index1 < 4; index1++) {
 							sz = -1;
-							for (int index2 = 0; index2 < (int) 4; index2++) {
+							for (int index2 = 0; index2 < 4; index2++) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x + sx, entity.m_20186_(), z + sz);
 									// Drops the block's loot first, then destroys it without
 									// drops, then sets air with flag 3 so neighbours update and
 									// clients are told.
-									Block.m_49892_(world.m_8055_(_pos), (LevelAccessor) world, BlockPos.m_274561_(x + sx, entity.m_20186_(), z + sz), null);
+									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + sx, entity.m_20186_(), z + sz), null);
 									world.m_46961_(_pos, false);
 								}
 								{
 									BlockPos _pos = BlockPos.m_274561_(x + sx, entity.m_20186_() + sy, z + sz);
-									Block.m_49892_(world.m_8055_(_pos), (LevelAccessor) world, BlockPos.m_274561_(x + sx, entity.m_20186_() + sy, z + sz), null);
+									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + sx, entity.m_20186_() + sy, z + sz), null);
 									world.m_46961_(_pos, false);
 								}
 								world.m_7731_(BlockPos.m_274561_(x + sx, entity.m_20186_(), z + sz), Blocks.f_50016_.m_49966_(), 3);
@@ -83,19 +83,19 @@ public class AbomiHighLevelSpawnProcedure {
 					entity.getPersistentData().m_128379_("breakblocks2", true);
 					sx = 1;
 					found = false;
-					for (int index3 = 0; index3 < (int) 12; index3++) {
+					for (int index3 = 0; index3 < 12; index3++) {
 						sy = 1;
-						for (int index4 = 0; index4 < (int) 4; index4++) {
+						for (int index4 = 0; index4 < 4; index4++) {
 							sz = 1;
-							for (int index5 = 0; index5 < (int) 4; index5++) {
+							for (int index5 = 0; index5 < 4; index5++) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x + sx, entity.m_20186_(), z + sz);
-									Block.m_49892_(world.m_8055_(_pos), (LevelAccessor) world, BlockPos.m_274561_(x + sx, entity.m_20186_(), z + sz), null);
+									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + sx, entity.m_20186_(), z + sz), null);
 									world.m_46961_(_pos, false);
 								}
 								{
 									BlockPos _pos = BlockPos.m_274561_(x + sx, entity.m_20186_() + sy, z + sz);
-									Block.m_49892_(world.m_8055_(_pos), (LevelAccessor) world, BlockPos.m_274561_(x + sx, entity.m_20186_() + sy, z + sz), null);
+									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + sx, entity.m_20186_() + sy, z + sz), null);
 									world.m_46961_(_pos, false);
 								}
 								world.m_7731_(BlockPos.m_274561_(x + sx, entity.m_20186_(), z + sz), Blocks.f_50016_.m_49966_(), 3);

@@ -44,11 +44,11 @@ public class BreakBlocksWhileFlyingProcedure {
 					found = false;
 					// Offsets cover sx in {-1, 0}, sy in {1, 2} and sz from -1, giving cells above
 					// and below the entity's height.
-					for (int index0 = 0; index0 < (int) (2); index0++) {
+					for (int index0 = 0; index0 < 2; index0++) {
 						sy = 1;
-						for (int index1 = 0; index1 < (int) (2); index1++) {
+						for (int index1 = 0; index1 < 2; index1++) {
 							sz = -1;
-							for (int index2 = 0; index2 < (int) (2); index2++) {
+							for (int index2 = 0; index2 < 2; index2++) {
 								// A column is skipped if either the lower or the upper cell is
 								// Blocks.f_50752_.
 								if (!(world.m_8055_(BlockPos.m_274561_((x + sx), (entity.m_20186_() - sy), (z + sz))).m_60734_() == Blocks.f_50752_
@@ -80,11 +80,11 @@ public class BreakBlocksWhileFlyingProcedure {
 					}
 					sx = 1;
 					found = false;
-					for (int index3 = 0; index3 < (int) (2); index3++) {
+					for (int index3 = 0; index3 < 2; index3++) {
 						sy = 1;
-						for (int index4 = 0; index4 < (int) (2); index4++) {
+						for (int index4 = 0; index4 < 2; index4++) {
 							sz = 1;
-							for (int index5 = 0; index5 < (int) (2); index5++) {
+							for (int index5 = 0; index5 < 2; index5++) {
 							}
 							sy = sy + 1;
 						}

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -94,7 +93,7 @@ public class ClosetoPlayerLifeStealProcedure {
 								// this.
 								if (!entity.m_9236_().m_5776_())
 									entity.m_146870_();
-								DamageSource _damageSource = new DamageSource(((Level) world).m_9598_()
+								DamageSource _damageSource = new DamageSource(world.m_9598_()
 										.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity) {
 									// With an attacker holding a custom-named item, the item name
 									// becomes a third message argument. With no attacker, the
@@ -127,7 +126,7 @@ public class ClosetoPlayerLifeStealProcedure {
 								// level 1. The min caps the reduction at 20/25, so at least a
 								// fifth of the base gets through.
 								if (_damageSource != null)
-									entityiterator.m_6469_(new DamageSource(((Level) world).m_9598_()
+									entityiterator.m_6469_(new DamageSource(world.m_9598_()
 											.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity) {
 										@Override
 										public Component m_6157_(LivingEntity _livingEntity) {
@@ -176,7 +175,7 @@ public class ClosetoPlayerLifeStealProcedure {
 											false, false));
 								if (!entity.m_9236_().m_5776_())
 									entity.m_146870_();
-								DamageSource _damageSource = new DamageSource(((Level) world).m_9598_()
+								DamageSource _damageSource = new DamageSource(world.m_9598_()
 										.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity) {
 									@Override
 									public Component m_6157_(LivingEntity _livingEntity) {
@@ -200,7 +199,7 @@ public class ClosetoPlayerLifeStealProcedure {
 									}
 								};
 								if (_damageSource != null)
-									entityiterator.m_6469_(new DamageSource(((Level) world).m_9598_()
+									entityiterator.m_6469_(new DamageSource(world.m_9598_()
 											.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity) {
 										@Override
 										public Component m_6157_(LivingEntity _livingEntity) {
@@ -247,7 +246,7 @@ public class ClosetoPlayerLifeStealProcedure {
 											false, false));
 								if (!entity.m_9236_().m_5776_())
 									entity.m_146870_();
-								DamageSource _damageSource = new DamageSource(((Level) world).m_9598_()
+								DamageSource _damageSource = new DamageSource(world.m_9598_()
 										.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity) {
 									@Override
 									public Component m_6157_(LivingEntity _livingEntity) {
@@ -271,7 +270,7 @@ public class ClosetoPlayerLifeStealProcedure {
 									}
 								};
 								if (_damageSource != null)
-									entityiterator.m_6469_(new DamageSource(((Level) world).m_9598_()
+									entityiterator.m_6469_(new DamageSource(world.m_9598_()
 											.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity) {
 										@Override
 										public Component m_6157_(LivingEntity _livingEntity) {

@@ -48,7 +48,7 @@ public class FallRegistrationProcedure {
 				// Non-creepers pass with Math.random() > 0.4, which is about 60% of hits.
 				if (!(entity instanceof Creeper _datEntI && _datEntI instanceof Creeper) && Math.random() > 0.4) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(TcfModMobEffects.THE_FALL.get(), (int) 60, (int) 6, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(TcfModMobEffects.THE_FALL.get(), 60, 6, (false), (false)));
 					if (!sourceentity.m_9236_().m_5776_())
 						sourceentity.m_146870_();
 					// SoulCount grows by S_GAINS on each passing hit. Unlike the removals, this
@@ -60,7 +60,7 @@ public class FallRegistrationProcedure {
 				// branch they get THE_SPECIAL_FALL at amplifier 8.
 				if (entity instanceof Creeper && Math.random() > 0.2) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(TcfModMobEffects.THE_SPECIAL_FALL.get(), (int) 60, (int) 8, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(TcfModMobEffects.THE_SPECIAL_FALL.get(), 60, 8, (false), (false)));
 					if (!sourceentity.m_9236_().m_5776_())
 						sourceentity.m_146870_();
 					TcfModVariables.MapVariables.get(world).SoulCount = TcfModVariables.MapVariables.get(world).SoulCount + (THEYCHANGEDFORMCOMMONConfiguration.S_GAINS.get());

@@ -19,9 +19,9 @@ public class FallenZombieThisEntityKillsAnotherOneProcedure {
 		// The amplifier is the current one plus 2, or 2 when the effect is absent. For example,
 		// amplifier 1 becomes 3, so repeated kills stack it.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 50, (int) ((sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19616_)) ? _livEnt2.m_21124_(MobEffects.f_19616_).m_19564_() : 0) + 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 50, ((sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19616_)) ? _livEnt2.m_21124_(MobEffects.f_19616_).m_19564_() : 0) + 2, (false), (false)));
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(TcfModMobEffects.FULLREGEN.get(), (int) 80, (int) 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(TcfModMobEffects.FULLREGEN.get(), 80, 255, (false), (false)));
 		// Counters are stored as doubles. "skkills" counts only Skeleton kills.
 		sourceentity.getPersistentData().m_128347_("kills", (sourceentity.getPersistentData().m_128459_("kills")) + 1);
 		if (entity instanceof Skeleton) {

@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -39,9 +38,9 @@ public class LowDamageProcedure {
 		// value.
 		if (entity instanceof SlasherEntity && damagesource.m_276093_(DamageTypes.f_268671_)) {
 			DamageSource damageSourceCheck = new DamageSource(
-					((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_));
+					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_));
 			if (damageSourceCheck != null)
-				entity.m_6469_(new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						(float) (amount / 4));
 			return false;
 		}

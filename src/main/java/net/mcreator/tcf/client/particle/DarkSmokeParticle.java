@@ -54,6 +54,6 @@ public class DarkSmokeParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_((int) (this.f_107224_ / 1) % 5 + 1, 5));
+			this.m_108337_(spriteSet.m_5819_(this.f_107224_ % 5 + 1, 5));
 	}
 }

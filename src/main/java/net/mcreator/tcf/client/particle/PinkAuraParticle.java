@@ -62,6 +62,6 @@ public class PinkAuraParticle extends TextureSheetParticle {
 		// Checked after super.m_5989_() so it sees the value that call leaves. While f_107220_ is
 		// true, no frame is picked.
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_((int) (this.f_107224_ / 1) % 5 + 1, 5));
+			this.m_108337_(spriteSet.m_5819_(this.f_107224_ % 5 + 1, 5));
 	}
 }
