@@ -37,7 +37,7 @@ public class ChargeawayProcedure {
 								// The push runs away from the target, scaled by 0.15. For example,
 								// a 4-block gap in x gives 0.6, and the vertical value is always
 								// 0.5.
-								entity.m_20256_(new Vec3(((entity.m_20185_() - entityiterator.m_20185_()) * 0.15 * 1), 0.5, ((entity.m_20189_() - entityiterator.m_20189_()) * 0.15 * 1)));
+								entity.m_20256_(new Vec3(((entity.m_20185_() - entityiterator.m_20185_()) * 0.15), 0.5, ((entity.m_20189_() - entityiterator.m_20189_()) * 0.15)));
 								// SwimCoolDown is set only 9 units later, so calls in between can
 								// launch again. It is then cleared after 15 or 40 more, chosen
 								// evenly at random.
@@ -58,7 +58,7 @@ public class ChargeawayProcedure {
 						// This applies to every player in range, not only the target.
 						if ((entityiterator instanceof Player) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 5)
 								&& !entity.getPersistentData().m_128471_("SwimCoolDown")) {
-							entity.m_20256_(new Vec3(((entity.m_20185_() - entityiterator.m_20185_()) * 0.05 * 1), 0.5, ((entity.m_20189_() - entityiterator.m_20189_()) * 0.05 * 1)));
+							entity.m_20256_(new Vec3(((entity.m_20185_() - entityiterator.m_20185_()) * 0.05), 0.5, ((entity.m_20189_() - entityiterator.m_20189_()) * 0.05)));
 							TcfMod.queueServerWork(9, () -> {
 								entity.getPersistentData().m_128379_("SwimCoolDown", true);
 								if (Math.random() > 0.5) {

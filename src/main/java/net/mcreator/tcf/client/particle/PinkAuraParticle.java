@@ -45,9 +45,9 @@ public class PinkAuraParticle extends TextureSheetParticle {
 		this.f_107226_ = -0.1f;
 		this.f_107219_ = true;
 		// Unlike the other particle classes here, the passed speeds are kept as given.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 

@@ -33,7 +33,7 @@ public class NecroMancerModel extends GeoModel<NecroMancerEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
 			// Turn the head bone toward the look direction (degrees to radians); held still while the game is paused
-			int unpausedMultiplier = (Minecraft.m_91087_().m_91104_() ? 0 : 1) * 1;
+			int unpausedMultiplier = (Minecraft.m_91087_().m_91104_() ? 0 : 1);
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// 0.017453292 is pi/180, so a pitch of 45 degrees sets about 0.785 radians and a yaw
 			// of -90 sets about -1.571.

@@ -33,7 +33,7 @@ public class TyrantModel extends GeoModel<TyrantEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("bone10");
 		if (head != null) {
 			// Turn the head bone toward the look direction (degrees to radians); held still while the game is paused
-			int unpausedMultiplier = (Minecraft.m_91087_().m_91104_() ? 0 : 1) * 1;
+			int unpausedMultiplier = (Minecraft.m_91087_().m_91104_() ? 0 : 1);
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw are set directly from the look angles in radians, so a netHeadYaw of
 			// 30 degrees gives about 0.524.
