@@ -32,7 +32,6 @@ public class AbomiHighLevelSpawnProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -44,7 +43,6 @@ public class AbomiHighLevelSpawnProcedure {
 				if (!entity.getPersistentData().m_128471_("breakblocks")) {
 					entity.getPersistentData().m_128379_("breakblocks", true);
 					sx = -1;
-					found = false;
 					// First pass: sx runs -1..10, sy 1..4 and sz -1..2. At each column it clears
 					// the block at the entity's height and the one sy above it, which covers
 					// heights y..y+4. Example: an entity at x=100, z=50 clears x 99..110 and z
@@ -59,17 +57,16 @@ public class AbomiHighLevelSpawnProcedure {
 									// Drops the block's loot first, then destroys it without
 									// drops, then sets air with flag 3 so neighbours update and
 									// clients are told.
-									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + sx, entity.m_20186_(), z + sz), null);
+									Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 									world.m_46961_(_pos, false);
 								}
 								{
 									BlockPos _pos = BlockPos.m_274561_(x + sx, entity.m_20186_() + sy, z + sz);
-									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + sx, entity.m_20186_() + sy, z + sz), null);
+									Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 									world.m_46961_(_pos, false);
 								}
 								world.m_7731_(BlockPos.m_274561_(x + sx, entity.m_20186_(), z + sz), Blocks.f_50016_.m_49966_(), 3);
 								world.m_7731_(BlockPos.m_274561_(x + sx, entity.m_20186_() + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
-								found = true;
 								sz = sz + 1;
 							}
 							sy = sy + 1;
@@ -82,7 +79,6 @@ public class AbomiHighLevelSpawnProcedure {
 				if (!entity.getPersistentData().m_128471_("breakblocks2")) {
 					entity.getPersistentData().m_128379_("breakblocks2", true);
 					sx = 1;
-					found = false;
 					for (int index3 = 0; index3 < 12; index3++) {
 						sy = 1;
 						for (int index4 = 0; index4 < 4; index4++) {
@@ -90,17 +86,16 @@ public class AbomiHighLevelSpawnProcedure {
 							for (int index5 = 0; index5 < 4; index5++) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x + sx, entity.m_20186_(), z + sz);
-									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + sx, entity.m_20186_(), z + sz), null);
+									Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 									world.m_46961_(_pos, false);
 								}
 								{
 									BlockPos _pos = BlockPos.m_274561_(x + sx, entity.m_20186_() + sy, z + sz);
-									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + sx, entity.m_20186_() + sy, z + sz), null);
+									Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 									world.m_46961_(_pos, false);
 								}
 								world.m_7731_(BlockPos.m_274561_(x + sx, entity.m_20186_(), z + sz), Blocks.f_50016_.m_49966_(), 3);
 								world.m_7731_(BlockPos.m_274561_(x + sx, entity.m_20186_() + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
-								found = true;
 								sz = sz - 1;
 							}
 							sy = sy + 1;

@@ -27,21 +27,16 @@ public class BreakBlocksWhileFlyingProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
 		if (!world.m_5776_()) {
 			if (entity instanceof BreakBlockExplosiveBallEntity) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("BreakBlockCooldown", (entity.getPersistentData().m_128459_("BreakBlockCooldown") + 1));
-				}
+				entity.getPersistentData().m_128347_("BreakBlockCooldown", (entity.getPersistentData().m_128459_("BreakBlockCooldown") + 1));
 				// BreakBlockCooldown only ever grows, so from the sixth tick on the clearing pass
 				// runs on every tick.
 				if (entity.getPersistentData().m_128459_("BreakBlockCooldown") > 5) {
 					sx = -1;
-					found = false;
 					// Offsets cover sx in {-1, 0}, sy in {1, 2} and sz from -1, giving cells above
 					// and below the entity's height.
 					for (int index0 = 0; index0 < 2; index0++) {
@@ -55,19 +50,18 @@ public class BreakBlocksWhileFlyingProcedure {
 										|| (world.m_8055_(BlockPos.m_274561_((x + sx), (entity.m_20186_() + sy), (z + sz))).m_60734_() == Blocks.f_50752_))) {
 									{
 										BlockPos _pos = BlockPos.m_274561_((x + sx), (entity.m_20186_() - sy), (z + sz));
-										Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + sx), (entity.m_20186_() - sy), (z + sz)), null);
+										Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 										world.m_46961_(_pos, false);
 									}
 									{
 										BlockPos _pos = BlockPos.m_274561_((x + sx), (entity.m_20186_() + sy), (z + sz));
-										Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + sx), (entity.m_20186_() + sy), (z + sz)), null);
+										Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 										world.m_46961_(_pos, false);
 									}
 									// Besides the two cells broken above, the cell at the entity's
 									// own height is set to Blocks.f_50016_ with flag 3.
 									world.m_7731_(BlockPos.m_274561_((x + sx), entity.m_20186_(), (z + sz)), Blocks.f_50016_.m_49966_(), 3);
 									world.m_7731_(BlockPos.m_274561_((x + sx), (entity.m_20186_() + sy), (z + sz)), Blocks.f_50016_.m_49966_(), 3);
-									found = true;
 									// sz advances only after a column is cleared, so a skipped
 									// column leaves sz unchanged and the next pass tests the same
 									// sz.
@@ -79,7 +73,6 @@ public class BreakBlocksWhileFlyingProcedure {
 						sx = sx + 1;
 					}
 					sx = 1;
-					found = false;
 					for (int index3 = 0; index3 < 2; index3++) {
 						sy = 1;
 						for (int index4 = 0; index4 < 2; index4++) {

@@ -125,35 +125,12 @@ public class ClosetoPlayerLifeStealProcedure {
 								// toughness 0, attack 2 gives max(2, 9) = 9, so 6 × 0.64 = 3.84 at
 								// level 1. The min caps the reduction at 20/25, so at least a
 								// fifth of the base gets through.
-								if (_damageSource != null)
-									entityiterator.m_6469_(new DamageSource(world.m_9598_()
-											.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity) {
-										@Override
-										public Component m_6157_(LivingEntity _livingEntity) {
-											Component _attackerName = null;
-											Component _entityName = _livingEntity.m_5446_();
-											Component _itemName = null;
-											Entity _attacker = this.m_7639_();
-											ItemStack _itemStack = ItemStack.f_41583_;
-											if (_attacker != null)
-												_attackerName = _attacker.m_5446_();
-											if (_attacker instanceof LivingEntity _livingAttacker)
-												_itemStack = _livingAttacker.m_21205_();
-											if (!_itemStack.m_41619_() && _itemStack.m_41788_())
-												_itemName = _itemStack.m_41611_();
-											if (_attacker != null && _itemName != null)
-												return Component.m_237110_("death.attack.generic.player", _entityName, _attackerName, _itemName);
-											else if (_attacker != null)
-												return Component.m_237110_("death.attack.generic.player", _entityName, _attackerName);
-											else
-												return Component.m_237110_("death.attack.generic", _entityName);
-										}
-									}, (float) (6 * (1 - Math.min(20,
-											Math.max(((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22135_() / 5.0,
-													((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22135_()
-															- 4 * ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_()
-																	/ (((LivingEntity) entityiterator).m_21051_(Attributes.f_22285_).m_22135_() + 8)))
-											/ 25)));
+								entityiterator.m_6469_(_damageSource, (float) (6 * (1 - Math.min(20,
+										Math.max(((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22135_() / 5.0,
+												((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22135_()
+														- 4 * ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_()
+																/ (((LivingEntity) entityiterator).m_21051_(Attributes.f_22285_).m_22135_() + 8)))
+										/ 25)));
 								// Runs after the damage call on every level-up hit, whether or not
 								// the target survived.
 								LifeStealNecromancerProcedure.execute(world, x, y, z, entity);
@@ -198,35 +175,12 @@ public class ClosetoPlayerLifeStealProcedure {
 											return Component.m_237110_("death.attack.generic", _entityName);
 									}
 								};
-								if (_damageSource != null)
-									entityiterator.m_6469_(new DamageSource(world.m_9598_()
-											.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity) {
-										@Override
-										public Component m_6157_(LivingEntity _livingEntity) {
-											Component _attackerName = null;
-											Component _entityName = _livingEntity.m_5446_();
-											Component _itemName = null;
-											Entity _attacker = this.m_7639_();
-											ItemStack _itemStack = ItemStack.f_41583_;
-											if (_attacker != null)
-												_attackerName = _attacker.m_5446_();
-											if (_attacker instanceof LivingEntity _livingAttacker)
-												_itemStack = _livingAttacker.m_21205_();
-											if (!_itemStack.m_41619_() && _itemStack.m_41788_())
-												_itemName = _itemStack.m_41611_();
-											if (_attacker != null && _itemName != null)
-												return Component.m_237110_("death.attack.generic.player", _entityName, _attackerName, _itemName);
-											else if (_attacker != null)
-												return Component.m_237110_("death.attack.generic.player", _entityName, _attackerName);
-											else
-												return Component.m_237110_("death.attack.generic", _entityName);
-										}
-									}, (float) (12 * (1 - Math.min(20,
-											Math.max(((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22135_() / 5.0,
-													((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22135_()
-															- 4 * ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_()
-																	/ (((LivingEntity) entityiterator).m_21051_(Attributes.f_22285_).m_22135_() + 8)))
-											/ 25)));
+								entityiterator.m_6469_(_damageSource, (float) (12 * (1 - Math.min(20,
+										Math.max(((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22135_() / 5.0,
+												((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22135_()
+														- 4 * ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_()
+																/ (((LivingEntity) entityiterator).m_21051_(Attributes.f_22285_).m_22135_() + 8)))
+										/ 25)));
 								LifeStealNecromancerProcedure.execute(world, x, y, z, entity);
 								if (!entityiterator.m_6084_())
 									NecromancerLaughsProcedure.execute(world, x, y, z, entity);
@@ -269,35 +223,12 @@ public class ClosetoPlayerLifeStealProcedure {
 											return Component.m_237110_("death.attack.generic", _entityName);
 									}
 								};
-								if (_damageSource != null)
-									entityiterator.m_6469_(new DamageSource(world.m_9598_()
-											.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity) {
-										@Override
-										public Component m_6157_(LivingEntity _livingEntity) {
-											Component _attackerName = null;
-											Component _entityName = _livingEntity.m_5446_();
-											Component _itemName = null;
-											Entity _attacker = this.m_7639_();
-											ItemStack _itemStack = ItemStack.f_41583_;
-											if (_attacker != null)
-												_attackerName = _attacker.m_5446_();
-											if (_attacker instanceof LivingEntity _livingAttacker)
-												_itemStack = _livingAttacker.m_21205_();
-											if (!_itemStack.m_41619_() && _itemStack.m_41788_())
-												_itemName = _itemStack.m_41611_();
-											if (_attacker != null && _itemName != null)
-												return Component.m_237110_("death.attack.generic.player", _entityName, _attackerName, _itemName);
-											else if (_attacker != null)
-												return Component.m_237110_("death.attack.generic.player", _entityName, _attackerName);
-											else
-												return Component.m_237110_("death.attack.generic", _entityName);
-										}
-									}, (float) (18 * (1 - Math.min(20,
-											Math.max(((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22135_() / 5.0,
-													((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22135_()
-															- 4 * ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_()
-																	/ (((LivingEntity) entityiterator).m_21051_(Attributes.f_22285_).m_22135_() + 8)))
-											/ 25)));
+								entityiterator.m_6469_(_damageSource, (float) (18 * (1 - Math.min(20,
+										Math.max(((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22135_() / 5.0,
+												((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22135_()
+														- 4 * ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_()
+																/ (((LivingEntity) entityiterator).m_21051_(Attributes.f_22285_).m_22135_() + 8)))
+										/ 25)));
 								LifeStealNecromancerProcedure.execute(world, x, y, z, entity);
 								if (!entityiterator.m_6084_())
 									NecromancerLaughsProcedure.execute(world, x, y, z, entity);

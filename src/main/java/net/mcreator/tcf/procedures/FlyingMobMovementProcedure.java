@@ -32,9 +32,6 @@ public class FlyingMobMovementProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double zVelocity = 0;
-		double xVelocity = 0;
-		double yVelocity = 0;
 		if ((entity instanceof ConversionHumanEntity || entity instanceof CursedBomberEntity) && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			// The stored values are absolute distances along one axis, not speeds. sqrt(pow(d, 2))
 			// equals |d|, so z 10 against z 13 gives 3.
@@ -49,23 +46,14 @@ public class FlyingMobMovementProcedure {
 				entity.m_20256_(new Vec3((entity.m_20185_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_()) * 0.5 * -1,
 						(entity.m_20186_() - ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + 0.2)) * 2 * -1,
 						(entity.m_20189_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()) * 0.5 * -1));
-				{
-					// "MovementRadius" is set 20 ticks later and cleared 5 ticks after that. Until
-					// it is set, every tick pushes again and queues another pair of tasks.
-					final int _tick = 20;
-					final Entity _ent = entity;
-					TcfMod.queueServerWork((int) _tick, () -> {
-						_ent.getPersistentData().m_128379_("MovementRadius", (true));
-						{
-							final int _tick2 = 5;
-							final Entity _ent2 = _ent;
-
-							TcfMod.queueServerWork((int) _tick2, () -> {
-								_ent2.getPersistentData().m_128379_("MovementRadius", (false));
-							});
-						}
+				// "MovementRadius" is set 20 ticks later and cleared 5 ticks after that. Until
+				// it is set, every tick pushes again and queues another pair of tasks.
+				TcfMod.queueServerWork(20, () -> {
+					entity.getPersistentData().m_128379_("MovementRadius", true);
+					TcfMod.queueServerWork(5, () -> {
+						entity.getPersistentData().m_128379_("MovementRadius", false);
 					});
-				}
+				});
 			}
 			// Far band is an X distance in (5, 100]. The X/Z pull is 0.012 of the offset, so -50
 			// gives 0.6. Vertical pull is 0.12 of the gap to 0.5 above.
@@ -73,22 +61,13 @@ public class FlyingMobMovementProcedure {
 				entity.m_20256_(new Vec3((entity.m_20185_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_()) * 0.012 * -1,
 						(entity.m_20186_() - ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + 0.5)) * 0.12 * -1,
 						(entity.m_20189_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()) * 0.012 * -1));
-				{
-					final int _tick = 20;
-					final Entity _ent = entity;
-					TcfMod.queueServerWork((int) _tick, () -> {
-						_ent.getPersistentData().m_128379_("MovementRadius2", (true));
-						{
-							final int _tick2 = 5;
-							final Entity _ent2 = _ent;
-							TcfMod.queueServerWork((int) _tick2, () -> {
-								_ent2.getPersistentData().m_128379_("MovementRadius2", (false));
-							});
-						}
+				TcfMod.queueServerWork(20, () -> {
+					entity.getPersistentData().m_128379_("MovementRadius2", true);
+					TcfMod.queueServerWork(5, () -> {
+						entity.getPersistentData().m_128379_("MovementRadius2", false);
 					});
-				}
+				});
 			}
-			;
 		}
 	}
 }

@@ -40,24 +40,15 @@ public class KtinosLeapProcedure {
 			if (entity.getPersistentData().m_128459_("zVelocity") > 2 && entity.getPersistentData().m_128459_("zVelocity") <= 8 && !(entity.getPersistentData().m_128471_("SwimCoolDown"))) {
 				entity.m_20256_(new Vec3((entity.m_20185_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_()) * 0.5 * -1, 0.2,
 						(entity.m_20189_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()) * 0.5 * -1));
-				{
-					final int _tick = 5;
-					final Entity _ent = entity;
-					// "SwimCoolDown" is set 5 ticks later and cleared 60 ticks after that, so
-					// leaps can repeat during the first 5 ticks.
-					TcfMod.queueServerWork((int) _tick, () -> {
-						_ent.getPersistentData().m_128379_("SwimCoolDown", (true));
-						{
-							final int _tick2 = 60;
-							final Entity _ent2 = _ent;
-							TcfMod.queueServerWork((int) _tick2, () -> {
-								_ent2.getPersistentData().m_128379_("SwimCoolDown", (false));
-							});
-						}
+				// "SwimCoolDown" is set 5 ticks later and cleared 60 ticks after that, so
+				// leaps can repeat during the first 5 ticks.
+				TcfMod.queueServerWork(5, () -> {
+					entity.getPersistentData().m_128379_("SwimCoolDown", true);
+					TcfMod.queueServerWork(60, () -> {
+						entity.getPersistentData().m_128379_("SwimCoolDown", false);
 					});
-				}
+				});
 			}
-			;
 		}
 	}
 }

@@ -37,11 +37,8 @@ public class LowDamageProcedure {
 		// The original event is neither cancelled nor changed. The listener ignores the return
 		// value.
 		if (entity instanceof SlasherEntity && damagesource.m_276093_(DamageTypes.f_268671_)) {
-			DamageSource damageSourceCheck = new DamageSource(
-					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_));
-			if (damageSourceCheck != null)
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-						(float) (amount / 4));
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+					(float) (amount / 4));
 			return false;
 		}
 		return true;

@@ -9,15 +9,11 @@ public class MagicExplosiveBallOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		entity.m_20242_(true);
-		{
-			// The entity is removed 35 ticks after spawn. The m_5776_ check runs at that point,
-			// against its level at that time.
-			final int _tick = 35;
-			final Entity _ent = entity;
-			TcfMod.queueServerWork((int) _tick, () -> {
-				if (!_ent.m_9236_().m_5776_())
-					_ent.m_146870_();
-			});
-		}
+		// The entity is removed 35 ticks after spawn. The m_5776_ check runs at that point,
+		// against its level at that time.
+		TcfMod.queueServerWork(35, () -> {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		});
 	}
 }

@@ -55,22 +55,14 @@ public class MoveinWaterProcedure {
 					// target 10 blocks away gives 2.
 					entity.m_20256_(new Vec3((entity.m_20185_() - entityiterator.m_20185_()) * 0.2 * -1, (entity.m_20186_() - entityiterator.m_20186_()) * 0.2 * -1,
 							(entity.m_20189_() - entityiterator.m_20189_()) * 0.2 * -1));
-					{
-						final int _tick = 9;
-						final Entity _ent = entity;
-						// "SwimCoolDown" is set after 9 ticks and cleared 40 ticks later. Until it
-						// is set, each tick pushes again.
-						TcfMod.queueServerWork((int) _tick, () -> {
-							_ent.getPersistentData().m_128379_("SwimCoolDown", (true));
-							{
-								final int _tick2 = 40;
-								final Entity _ent2 = _ent;
-								TcfMod.queueServerWork((int) _tick2, () -> {
-									_ent2.getPersistentData().m_128379_("SwimCoolDown", (false));
-								});
-							}
+					// "SwimCoolDown" is set after 9 ticks and cleared 40 ticks later. Until it
+					// is set, each tick pushes again.
+					TcfMod.queueServerWork(9, () -> {
+						entity.getPersistentData().m_128379_("SwimCoolDown", true);
+						TcfMod.queueServerWork(40, () -> {
+							entity.getPersistentData().m_128379_("SwimCoolDown", false);
 						});
-					}
+					});
 				}
 			}
 		}
@@ -81,20 +73,12 @@ public class MoveinWaterProcedure {
 			entity.m_20256_(new Vec3((entity.m_20185_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_()) * 0.2 * -1,
 					(entity.m_20186_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_()) * 0.2 * -1,
 					(entity.m_20189_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()) * 0.2 * -1));
-			{
-				final int _tick = 9;
-				final Entity _ent = entity;
-				TcfMod.queueServerWork((int) _tick, () -> {
-					_ent.getPersistentData().m_128379_("SwimCoolDown", (true));
-					{
-						final int _tick2 = 40;
-						final Entity _ent2 = _ent;
-						TcfMod.queueServerWork((int) _tick2, () -> {
-							_ent2.getPersistentData().m_128379_("SwimCoolDown", (false));
-						});
-					}
+			TcfMod.queueServerWork(9, () -> {
+				entity.getPersistentData().m_128379_("SwimCoolDown", true);
+				TcfMod.queueServerWork(40, () -> {
+					entity.getPersistentData().m_128379_("SwimCoolDown", false);
 				});
-			}
+			});
 		}
 		if (entity instanceof TyrantEntity && entity.m_20069_() && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			Vec3 _center = new Vec3(x, y, z);
@@ -105,20 +89,12 @@ public class MoveinWaterProcedure {
 				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator && !(entity.getPersistentData().m_128471_("SwimCoolDown"))) {
 					entity.m_20256_(new Vec3((entity.m_20185_() - entityiterator.m_20185_()) * 0.2 * -1, (entity.m_20186_() - entityiterator.m_20186_()) * 0.2 * -1,
 							(entity.m_20189_() - entityiterator.m_20189_()) * 0.2 * -1));
-					{
-						final int _tick = 9;
-						final Entity _ent = entity;
-						TcfMod.queueServerWork((int) _tick, () -> {
-							_ent.getPersistentData().m_128379_("SwimCoolDown", (true));
-							{
-								final int _tick2 = 40;
-								final Entity _ent2 = _ent;
-								TcfMod.queueServerWork((int) _tick2, () -> {
-									_ent2.getPersistentData().m_128379_("SwimCoolDown", (false));
-								});
-							}
+					TcfMod.queueServerWork(9, () -> {
+						entity.getPersistentData().m_128379_("SwimCoolDown", true);
+						TcfMod.queueServerWork(40, () -> {
+							entity.getPersistentData().m_128379_("SwimCoolDown", false);
 						});
-					}
+					});
 				}
 			}
 		}
