@@ -46,7 +46,7 @@ public class FallRegistrationProcedure {
 			// removed. With the flag, the target is removed and the attacker stays.
 			if (!(sourceentity.getPersistentData().m_128471_("Gainers"))) {
 				// Non-creepers pass with Math.random() > 0.4, which is about 60% of hits.
-				if (!(entity instanceof Creeper _datEntI && _datEntI instanceof Creeper) && Math.random() > 0.4) {
+				if (!(entity instanceof Creeper) && Math.random() > 0.4) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(TcfModMobEffects.THE_FALL.get(), 60, 6, (false), (false)));
 					if (!sourceentity.m_9236_().m_5776_())
@@ -67,7 +67,7 @@ public class FallRegistrationProcedure {
 					TcfModVariables.MapVariables.get(world).syncData(world);
 				}
 			} else if (sourceentity.getPersistentData().m_128471_("Gainers")) {
-				if (!(entity instanceof Creeper _datEntI && _datEntI instanceof Creeper) && Math.random() > 0.4) {
+				if (!(entity instanceof Creeper) && Math.random() > 0.4) {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					TcfModVariables.MapVariables.get(world).SoulCount = TcfModVariables.MapVariables.get(world).SoulCount + (THEYCHANGEDFORMCOMMONConfiguration.S_GAINS.get());

@@ -22,8 +22,8 @@ public class NecroMancerSpawnProcedure {
 		// overwrites the value for the spawns still pending.
 		entity.getPersistentData().m_128347_("RandomPosition", Math.random() * 3);
 		((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0);
-		if (entity instanceof NecroMancerEntity _datEntSetS)
-			_datEntSetS.setAnimation("animation.NecroMancer_new.Summon");
+		if (entity instanceof NecroMancerEntity _necroMancer)
+			_necroMancer.setAnimation("animation.NecroMancer_new.Summon");
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = TcfModEntities.SKELETON_MOUNTAIN.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + entity.getPersistentData().m_128459_("RandomPosition"), y, entity.m_20189_() + entity.getPersistentData().m_128459_("RandomPosition")),
 					MobSpawnType.MOB_SUMMONED);

@@ -12,8 +12,8 @@ public class ScaredOfHighHealthProcedure {
 			return false;
 		// A non-mob counts as having no target and a non-living entity as health -1, so both
 		// return false. Exactly 6 health also returns false.
-		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 6
-				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof Animal)) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 6
+				&& !((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Animal)) {
 			return true;
 		}
 		return false;

@@ -9,7 +9,7 @@ public class SkeletonMountainOnInitialEntitySpawnProcedure {
 			return;
 		// Only SkeletonMountainEntity gets the start animation, and other types are left
 		// untouched.
-		if (entity instanceof SkeletonMountainEntity _datEntSetS)
-			_datEntSetS.setAnimation("animation.AbomiTentacle.start");
+		if (entity instanceof SkeletonMountainEntity _skeletonMountain)
+			_skeletonMountain.setAnimation("animation.AbomiTentacle.start");
 	}
 }

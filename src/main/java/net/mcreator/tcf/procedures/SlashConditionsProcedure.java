@@ -31,12 +31,12 @@ public class SlashConditionsProcedure {
 			return;
 		// The counters only grow while a target is held. Losing the target pauses them but does
 		// not reset them.
-		if (entity instanceof SlasherEntity && (entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
+		if (entity instanceof SlasherEntity && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("CooldownSlash", (entity.getPersistentData().m_128459_("CooldownSlash") + 1));
 			entity.getPersistentData().m_128347_("CooldownSlash2", (entity.getPersistentData().m_128459_("CooldownSlash2") + 1));
 			// "zVelocity" and "xVelocity" hold the distance to the target along each axis
-			entity.getPersistentData().m_128347_("zVelocity", Math.sqrt(Math.pow((entity.m_20189_() - (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_20189_()), 2)));
-			entity.getPersistentData().m_128347_("xVelocity", Math.sqrt(Math.pow((entity.m_20185_() - (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_20185_()), 2)));
+			entity.getPersistentData().m_128347_("zVelocity", Math.sqrt(Math.pow((entity.m_20189_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()), 2)));
+			entity.getPersistentData().m_128347_("xVelocity", Math.sqrt(Math.pow((entity.m_20185_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_()), 2)));
 			// The z check can fire at most every 41 ticks and the x check every 61. Both can fire
 			// in the same tick, which spawns two slashes.
 			if (entity.getPersistentData().m_128459_("zVelocity") > 2 && entity.getPersistentData().m_128459_("zVelocity") <= 24 && entity.getPersistentData().m_128459_("CooldownSlash") > 40) {
