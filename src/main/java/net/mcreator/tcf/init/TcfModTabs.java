@@ -50,11 +50,11 @@ public class TcfModTabs {
 	}).m_257652_());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// FLYINGMOB_SPAWN_EGG goes only into this vanilla tab and not into the mod's own tab
 		// above.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(TcfModItems.FLYINGMOB_SPAWN_EGG.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
+			event.m_246326_(TcfModItems.FLYINGMOB_SPAWN_EGG.get());
 		}
 	}
 }
